@@ -20,7 +20,7 @@ public class Example {
         StringIds.stringOne = 2131034200;
         System.out.println("stringOne after set = " + StringIds.stringOne);
 
-        String action = args.length > 0 ? args[0] : "toggleScreenshot";
+        String action = "toggleScreenshot";
         System.out.println(action + " is the toggle action: "
                 + action.equals(ScreenshotKeys.TOGGLE_ACTION));
     }
