@@ -1,6 +1,6 @@
 package app.screenshot;
 
-import zp.Keep;
+import androidx.annotation.Keep;
 
 /**
  * The field names can change freely, but the string values are what other code matches on, so
