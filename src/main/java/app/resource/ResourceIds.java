@@ -89,7 +89,7 @@ public final class ResourceIds {
          * Holds attrTwo, attrFour and attrFive in that order, in ascending order. attrIndexA to
          * attrIndexC are positions in this array, so reordering it means updating them.
          */
-        public static int[] attrsSetA = {2130903123, 2130903226, 2130903227};
+        public static int[] attrsSetA = {AttrIds.attrTwo, AttrIds.attrFour, AttrIds.attrFive};
 
         /**
          * Left at Java's default of 0, which is the first slot.
@@ -102,7 +102,7 @@ public final class ResourceIds {
          * Holds attrOne, attrThree and attrSix in ascending order, indexed by attrIndexD to
          * attrIndexF.
          */
-        public static int[] attrsSetB = {2130903115, 2130903139, 2130903316};
+        public static int[] attrsSetB = {AttrIds.attrOne, AttrIds.attrThree, AttrIds.attrSix};
 
         public static int attrIndexD;
         public static int attrIndexE = 1;
